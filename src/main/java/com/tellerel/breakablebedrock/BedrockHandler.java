@@ -1,0 +1,57 @@
+package com.tellerel.breakablebedrock;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "breakablebedrock")
+public class BedrockHandler {
+
+    // Hit counts keyed by player UUID plus block position
+    private static final Map<String, Integer> TIME = new HashMap<>();
+
+    @SubscribeEvent
+    public static void onLeftClick(PlayerInteractEvent.LeftClickBlock event) {
+
+        if (event.getLevel().isClientSide()) return;
+
+        BlockPos pos = event.getPos();
+        String key = event.getEntity().getUUID() + pos.toShortString();
+
+        ItemStack item = event.getEntity().getMainHandItem();
+
+        if (item.getItem() != Items.NETHERITE_PICKAXE) return;
+
+        String enchants = item.getEnchantments().toString();
+
+        if (!enchants.contains("breakablebedrock:bedrock_breaker")) return;
+
+        if (event.getLevel().getBlockState(pos).getBlock() != Blocks.BEDROCK) {
+            TIME.remove(key);
+            return;
+        }
+
+        int time = TIME.getOrDefault(key, 0) + 1;
+        TIME.put(key, time);
+
+        if (time >= 4) {
+
+            event.getLevel().setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
+
+            TIME.remove(key);
+
+            item.hurtAndBreak(
+                    2,
+                    event.getEntity(),
+                    event.getEntity().getEquipmentSlotForItem(item)
+            );
+        }
+    }
+}
