@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Items getItem, String getEnchantments) {
+    public void hurtAndBreak(int amount, Object entity, String slot) {
+        System.out.println(getItem + " in " + slot + " takes " + amount + " damage");
+    }
+}
