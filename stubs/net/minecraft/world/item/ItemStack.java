@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
 public record ItemStack(Items getItem, String getEnchantments) {
     public void hurtAndBreak(int amount, Object entity, String slot) {
-        System.out.println(getItem + " in " + slot + " takes " + amount + " damage");
+        System.out.println(amount + " damage to " + slot);
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent.*;
 
-// Does the game's part.
 public class Example {
     public static void main(String[] args) {
         new BreakableBedrockMod();

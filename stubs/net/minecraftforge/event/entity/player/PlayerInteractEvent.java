@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerInteractEvent, its server world and player.
+// Stand-in for PlayerInteractEvent, a world and a player.
 package net.minecraftforge.event.entity.player;
 
 import java.util.*;
