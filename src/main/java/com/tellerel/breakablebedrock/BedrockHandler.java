@@ -21,6 +21,7 @@ public class BedrockHandler {
     public static void onLeftClick(PlayerInteractEvent.LeftClickBlock event) {
 
         if (event.getLevel().isClientSide()) return;
+        if (event.getAction() != PlayerInteractEvent.LeftClickBlock.Action.START) return;
 
         BlockPos pos = event.getPos();
         String key = event.getEntity().getUUID() + pos.toShortString();

@@ -13,7 +13,8 @@ public class Example {
         level.put(pos, Blocks.BEDROCK);
         Player player = new Player(java.util.UUID.randomUUID(), new ItemStack(Items.NETHERITE_PICKAXE, "breakablebedrock:bedrock_breaker"));
         for (int hit = 0; hit < 4; hit++) {
-            BedrockHandler.onLeftClick(new LeftClickBlock(level, pos, player));
+            for (var action : LeftClickBlock.Action.values())
+                BedrockHandler.onLeftClick(new LeftClickBlock(level, pos, player, action));
             System.out.println(level.getBlockState(pos));
         }
     }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 public interface PlayerInteractEvent {
-    record LeftClickBlock(Level getLevel, BlockPos getPos, Player getEntity) {}
+    record LeftClickBlock(Level getLevel, BlockPos getPos, Player getEntity, Action getAction) { public enum Action { START, STOP } }
 
     class Level extends HashMap<BlockPos, Blocks> {
         public boolean isClientSide() { return false; }
