@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BedrockHandler {
 
     // Hit counts keyed by player UUID plus block position
-    private static final Map<String, Integer> TIME = new HashMap<>();
+    private static final Map<String, Integer> HITS = new HashMap<>();
 
     @SubscribeEvent
     public static void onLeftClick(PlayerInteractEvent.LeftClickBlock event) {
@@ -35,18 +35,18 @@ public class BedrockHandler {
         if (!enchants.contains("breakablebedrock:bedrock_breaker")) return;
 
         if (event.getLevel().getBlockState(pos).getBlock() != Blocks.BEDROCK) {
-            TIME.remove(key);
+            HITS.remove(key);
             return;
         }
 
-        int time = TIME.getOrDefault(key, 0) + 1;
-        TIME.put(key, time);
+        int hits = HITS.getOrDefault(key, 0) + 1;
+        HITS.put(key, hits);
 
-        if (time >= 4) {
+        if (hits >= 4) {
 
             event.getLevel().setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
 
-            TIME.remove(key);
+            HITS.remove(key);
 
             item.hurtAndBreak(
                     2,
